@@ -1,0 +1,65 @@
+package net.mcreator.foodfrenzy.item;
+
+import java.util.HashMap;
+
+import net.mcreator.foodfrenzy.FoodFrenzyElements;
+import net.mcreator.foodfrenzy.itemgroup.FoodFrenzyItemGroup;
+import net.mcreator.foodfrenzy.procedures.HaribosFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FoodFrenzyElements.ModElement.Tag
+public class HaribosItem extends FoodFrenzyElements.ModElement {
+	public HaribosItem(FoodFrenzyElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Unlike the other foods here, this builder chain adds func_221455_b before
+			// func_221453_d.
+			super(new Item.Properties().func_200916_a(FoodFrenzyItemGroup.tab).func_200917_a(64).func_221540_a(
+					(new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+			setRegistryName("haribos");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// super runs first and its stack is what gets returned. The procedure runs afterwards
+			// and receives only the entity under the key "entity", so it must not expect position
+			// values.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				HaribosFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+
+	/**
+	 * Null until Forge injects the registered foodfrenzy:haribos item, so reading it before
+	 * registration gives null.
+	 */
+	@ObjectHolder("foodfrenzy:haribos")
+	public static final Item block = null;
+}
