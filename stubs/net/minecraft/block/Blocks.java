@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Blocks: air, grass, dirt and sand.
+package net.minecraft.block;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(null), field_196658_i = new Block(null), field_150346_d = new Block(null), field_150354_m = new Block(null);
+}

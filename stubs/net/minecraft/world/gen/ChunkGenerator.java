@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ChunkGenerator: generates nothing itself.
+package net.minecraft.world.gen;
+
+public class ChunkGenerator {}

@@ -1,0 +1,4 @@
+// Stand-in for Forge's PlantType.
+package net.minecraftforge.common;
+
+public enum PlantType { Plains, Beach }

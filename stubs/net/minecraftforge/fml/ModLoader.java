@@ -1,0 +1,80 @@
+// Stand-in for Forge's mod loader, the launcher: finds mods.toml, scans the classes, builds the @Mod class and posts its events.
+package net.minecraftforge.fml;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.*;
+import org.objectweb.asm.Type;
+import sun.misc.Unsafe;
+
+public class ModLoader {
+	public static String modId;
+
+	public static synchronized void load() throws Exception {
+		if (modId != null)
+			return;
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		Path toml = Paths.get(loader.getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		modId = Files.readAllLines(toml).stream().filter(line -> line.trim().startsWith("modId")).findFirst().get().replaceAll(".*\"(.*)\".*", "$1");
+		List<Class<?>> classes = new ArrayList<>();
+		ModFileScanData scan = new ModFileScanData();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList())) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+				classes.add(type);
+				for (Annotation annotation : type.getAnnotations())
+					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+			}
+		}
+		ModList.get().getAllScanData().add(scan);
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+				type.getConstructor().newInstance();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
+		fillObjectHolders(classes);
+		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		fillObjectHolders(classes);
+		bus.post(new FMLCommonSetupEvent());
+	}
+
+	private static void fillObjectHolders(List<Class<?>> classes) throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (Class<?> type : classes)
+			for (Field field : type.getDeclaredFields()) {
+				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+				Object entry = holder == null ? null : (Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS).getValue(holder.value());
+				if (entry != null) {
+					Class.forName(type.getName(), true, type.getClassLoader());
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
+				}
+			}
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			System.out.println("block " + block.getRegistryName());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			System.out.println("item " + item.getRegistryName() + " group " + item.group.label + " max stack " + item.maxStack + (item.food == null ? ""
+					: " hunger " + item.food.hunger + " saturation " + item.food.saturation + " always edible " + item.food.alwaysEdible));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			System.out.println("biome " + biome.getRegistryName() + " vegetal features " + biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).size());
+	}
+}
