@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a default state, the valid-position and random-tick hooks, no loot tables.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import java.util.*;

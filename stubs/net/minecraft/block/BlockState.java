@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block and its one age value.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.state.IntegerProperty;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: air, grass, dirt and sand.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 public class Blocks {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: plays no sound.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 public enum SoundType { field_185849_b }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SugarCaneBlock: its age property and where it may stand.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.state.IntegerProperty;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: a position and the effects it has.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Food: hunger, saturation and whether it is always edible.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class Food {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its group, max stack and food; eating a food takes one from the stack.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;

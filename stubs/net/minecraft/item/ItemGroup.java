@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup, the creative tab.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public abstract class ItemGroup {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Effect.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
 
 public class Effect {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntegerProperty: names the age that BlockState holds.
+// Stand-in for Minecraft.
 package net.minecraft.state;
 
 public class IntegerProperty {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: blocks in a map, absent is air; dropped items are kept in a list.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModList: the scan data the launcher fills.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader, the launcher: finds mods.toml, scans the classes, builds the @Mod class and posts its events.
+// Stand-in for Forge's mod loader: the launcher, which loads the mod as Forge would.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
@@ -23,27 +23,27 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	public static String modId;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (modId != null)
 			return;
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		Path toml = Paths.get(loader.getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		modId = Files.readAllLines(toml).stream().filter(line -> line.trim().startsWith("modId")).findFirst().get().replaceAll(".*\"(.*)\".*", "$1");
+		Path toml = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		modId = Files.readAllLines(toml).stream().filter(line -> line.startsWith("modId")).findFirst().get().replaceAll(".*\"(.*)\"", "$1");
 		List<Class<?>> classes = new ArrayList<>();
+		Class<?> mod = null;
 		ModFileScanData scan = new ModFileScanData();
+		ModList.get().getAllScanData().add(scan);
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList())) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 				classes.add(type);
 				for (Annotation annotation : type.getAnnotations())
 					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+					mod = type;
 			}
 		}
-		ModList.get().getAllScanData().add(scan);
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-				type.getConstructor().newInstance();
+		mod.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		fillObjectHolders(classes);
@@ -59,9 +59,9 @@ public class ModLoader {
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				Object entry = holder == null ? null : (Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS).getValue(holder.value());
+				Object entry = holder == null ? null : (field.getType() == Block.class ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS).getValue(holder.value());
 				if (entry != null) {
-					Class.forName(type.getName(), true, type.getClassLoader());
+					Class.forName(type.getName());
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
 				}
 			}
@@ -72,9 +72,9 @@ public class ModLoader {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			System.out.println("block " + block.getRegistryName());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			System.out.println("item " + item.getRegistryName() + " group " + item.group.label + " max stack " + item.maxStack + (item.food == null ? ""
-					: " hunger " + item.food.hunger + " saturation " + item.food.saturation + " always edible " + item.food.alwaysEdible));
+			System.out.println("item " + item.getRegistryName() + ", tab " + item.group.label + ", stack " + item.maxStack + (item.food == null ? ""
+					: ", hunger " + item.food.hunger + ", saturation " + item.food.saturation + ", always edible " + item.food.alwaysEdible));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			System.out.println("biome " + biome.getRegistryName() + " vegetal features " + biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).size());
+			System.out.println("biome " + biome.getRegistryName() + ", vegetal features " + biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).size());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries, with two biomes of the stand-in's.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

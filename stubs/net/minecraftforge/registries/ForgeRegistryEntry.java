@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: a name with no namespace takes the loading mod's id.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.fml.ModLoader;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: entries by name in registration order.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;

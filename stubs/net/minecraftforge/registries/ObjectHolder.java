@@ -1,4 +1,4 @@
-// Stand-in for Forge's ObjectHolder: the launcher fills these fields after each registry event.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.*;

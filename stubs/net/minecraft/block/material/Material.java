@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material.
+// Stand-in for Minecraft.
 package net.minecraft.block.material;
 
 public enum Material { field_151585_k }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: its features by decoration stage.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.gen.placement.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features = new EnumMap<>(GenerationStage.Decoration.class);
+	private final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features = new HashMap<>();
 
 	public static <FC> ConfiguredFeature func_222280_a(Feature<FC> feature, FC config, Placement placement, FrequencyConfig placementConfig) {
 		return (world, generator, random, pos) -> placement.positions(random, placementConfig, pos)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Dimension: only its type.
+// Stand-in for Minecraft.
 package net.minecraft.world.dimension;
 
 public interface Dimension {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator: generates nothing itself.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen;
 
 public class ChunkGenerator {}

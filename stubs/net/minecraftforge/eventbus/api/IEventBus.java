@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: calls each registered @SubscribeEvent method whose parameter takes the event.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

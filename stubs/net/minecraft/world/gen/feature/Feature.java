@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature; its deserializer is not used here.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

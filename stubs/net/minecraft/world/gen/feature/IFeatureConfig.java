@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IFeatureConfig.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 public interface IFeatureConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoFeatureConfig.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 public class NoFeatureConfig implements IFeatureConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Placement: count, each position moved 0 to 15 on x and z.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.placement;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContext: there are no loot tables.
+// Stand-in for Minecraft.
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.World;
