@@ -28,7 +28,7 @@ public class ModLoader {
 			return;
 		Path toml = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		modId = Files.readAllLines(toml).stream().filter(line -> line.startsWith("modId")).findFirst().get().replaceAll(".*\"(.*)\"", "$1");
-		List<Class<?>> classes = new ArrayList<>();
+		List<Field> holders = new ArrayList<>();
 		Class<?> mod = null;
 		ModFileScanData scan = new ModFileScanData();
 		ModList.get().getAllScanData().add(scan);
@@ -36,7 +36,9 @@ public class ModLoader {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList())) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
-				classes.add(type);
+				for (Field field : type.getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
 				for (Annotation annotation : type.getAnnotations())
 					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
@@ -46,25 +48,23 @@ public class ModLoader {
 		mod.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-		fillObjectHolders(classes);
+		fillObjectHolders(holders);
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		fillObjectHolders(classes);
+		fillObjectHolders(holders);
 		bus.post(new FMLCommonSetupEvent());
 	}
 
-	private static void fillObjectHolders(List<Class<?>> classes) throws Exception {
+	private static void fillObjectHolders(List<Field> holders) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Class<?> type : classes)
-			for (Field field : type.getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				Object entry = holder == null ? null : (field.getType() == Block.class ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS).getValue(holder.value());
-				if (entry != null) {
-					Class.forName(type.getName());
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
-				}
+		for (Field field : holders) {
+			Object entry = (field.getType() == Block.class ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS).getValue(field.getAnnotation(ObjectHolder.class).value());
+			if (entry != null) {
+				Class.forName(field.getDeclaringClass().getName());
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
 			}
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
