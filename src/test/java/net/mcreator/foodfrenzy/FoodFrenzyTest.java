@@ -72,8 +72,8 @@ class FoodFrenzyTest {
 	void loadRegistersInSortOrderAndFillsHolders() {
 		assertEquals(Arrays.asList(TomatoPlantBlock.block), new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
 		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
-		assertEquals(new HashSet<>(Arrays.asList(TomatoItem.block, item("tomatoplant"))), new HashSet<>(items.subList(0, 2)));
-		assertEquals(Arrays.asList(CheeseItem.block, PizzaItem.block, ChocolateBarItem.block, BurgerItem.block, HaribosItem.block, FriedEggItem.block), items.subList(2, 8));
+		assertEquals(new HashSet<>(Arrays.asList(TomatoItem.item, item("tomatoplant"))), new HashSet<>(items.subList(0, 2)));
+		assertEquals(Arrays.asList(CheeseItem.item, PizzaItem.item, ChocolateBarItem.item, BurgerItem.item, HaribosItem.item, FriedEggItem.item), items.subList(2, 8));
 		assertSame(TomatoPlantBlock.block, ((BlockItem) item("tomatoplant")).block);
 	}
 
@@ -81,7 +81,7 @@ class FoodFrenzyTest {
 	void everyItemIsInTheTabWhoseIconIsOneBurger() {
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(FoodFrenzyItemGroup.tab, item.group));
 		assertEquals("foodfrenzy", FoodFrenzyItemGroup.tab.label);
-		assertSame(BurgerItem.block, FoodFrenzyItemGroup.tab.func_78016_d().item);
+		assertSame(BurgerItem.item, FoodFrenzyItemGroup.tab.func_78016_d().item);
 		assertEquals(1, FoodFrenzyItemGroup.tab.func_78016_d().count);
 	}
 
@@ -100,13 +100,13 @@ class FoodFrenzyTest {
 
 	@Test
 	void chocolateBarGivesSpeed() {
-		assertSpeed(eat(ChocolateBarItem.block));
+		assertSpeed(eat(ChocolateBarItem.item));
 	}
 
 	@Test
 	void haribosAreAlwaysEdibleAndGiveSpeed() {
-		assertTrue(HaribosItem.block.food.alwaysEdible);
-		assertSpeed(eat(HaribosItem.block));
+		assertTrue(HaribosItem.item.food.alwaysEdible);
+		assertSpeed(eat(HaribosItem.item));
 	}
 
 	@Test
@@ -144,7 +144,7 @@ class FoodFrenzyTest {
 		tick(world, POS);
 		assertTrue(world.func_175623_d(POS));
 		assertEquals(1, world.drops.size());
-		assertSame(TomatoItem.block, world.drops.get(0).item);
+		assertSame(TomatoItem.item, world.drops.get(0).item);
 		assertEquals(1, world.drops.get(0).count);
 	}
 

@@ -117,7 +117,7 @@ public class TomatoPlantBlock extends FoodFrenzyElements.ModElement {
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TomatoItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TomatoItem.item, (int) (1)));
 		}
 
 		@Override

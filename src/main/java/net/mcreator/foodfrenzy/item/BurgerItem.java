@@ -39,5 +39,5 @@ public class BurgerItem extends FoodFrenzyElements.ModElement {
 	 * registration gives null.
 	 */
 	@ObjectHolder("foodfrenzy:burger")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -39,5 +39,5 @@ public class CheeseItem extends FoodFrenzyElements.ModElement {
 	 * registration gives null.
 	 */
 	@ObjectHolder("foodfrenzy:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 }

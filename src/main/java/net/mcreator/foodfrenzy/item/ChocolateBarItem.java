@@ -59,5 +59,5 @@ public class ChocolateBarItem extends FoodFrenzyElements.ModElement {
 	 * registration gives null.
 	 */
 	@ObjectHolder("foodfrenzy:chocolatebar")
-	public static final Item block = null;
+	public static final Item item = null;
 }

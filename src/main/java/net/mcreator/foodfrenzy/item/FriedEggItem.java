@@ -38,5 +38,5 @@ public class FriedEggItem extends FoodFrenzyElements.ModElement {
 	 * registration gives null.
 	 */
 	@ObjectHolder("foodfrenzy:friedegg")
-	public static final Item block = null;
+	public static final Item item = null;
 }

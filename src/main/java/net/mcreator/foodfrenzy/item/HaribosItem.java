@@ -61,5 +61,5 @@ public class HaribosItem extends FoodFrenzyElements.ModElement {
 	 * registration gives null.
 	 */
 	@ObjectHolder("foodfrenzy:haribos")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -38,5 +38,5 @@ public class PizzaItem extends FoodFrenzyElements.ModElement {
 	 * registration gives null.
 	 */
 	@ObjectHolder("foodfrenzy:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -38,5 +38,5 @@ public class TomatoItem extends FoodFrenzyElements.ModElement {
 	 * injects foodfrenzy:tomato.
 	 */
 	@ObjectHolder("foodfrenzy:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -8,7 +8,7 @@ public class FoodFrenzyItemGroup {
 	public static final ItemGroup tab = new ItemGroup("foodfrenzy") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(BurgerItem.block, 1);
+			return new ItemStack(BurgerItem.item, 1);
 		}
 	};
 }
