@@ -117,7 +117,7 @@ public class TomatoPlantBlock extends FoodFrenzyElements.ModElement {
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TomatoItem.item, (int) (1)));
+			return Collections.singletonList(new ItemStack(TomatoItem.item, 1));
 		}
 
 		@Override
@@ -138,14 +138,14 @@ public class TomatoPlantBlock extends FoodFrenzyElements.ModElement {
 					for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
 					}
 					if (i < 3) {
-						int j = (Integer) state.func_177229_b(field_176355_a);
+						int j = state.func_177229_b(field_176355_a);
 						// Age rises by one per call; at 15 a new plant is set at func_177984_a and
 						// age resets to 0, so each new block takes 16 calls.
 						if (j == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 						} else {
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 						}
 					}
 				}

@@ -42,13 +42,10 @@ public class ChocolateBarItem extends FoodFrenzyElements.ModElement {
 			// and receives only the entity under the key "entity", so it must not expect position
 			// values.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ChocolateBarFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ChocolateBarFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
