@@ -34,10 +34,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The 1 passed here is also passed by TomatoItem; what that argument controls is not visible in
- * these files.
- */
 @FoodFrenzyElements.ModElement.Tag
 public class TomatoPlantBlock extends FoodFrenzyElements.ModElement {
 	public TomatoPlantBlock(FoodFrenzyElements instance) {
